@@ -1,0 +1,54 @@
+package com.lornerix.citytourworldwide;
+
+/**
+ * Resource identifiers of the application.
+ */
+public final class R {
+
+    public static final class string {
+        public static int activity_name  = 2131558427;
+        public static int launcher_name  = 2131558448;
+        public static int app_name		   = 2131558429;
+
+        private string() {}
+    }
+
+    public static final class drawable {
+        public static int ic_action_next_item = 2131165294;
+        public static int ic_action_previous_item = 2131165295;
+        public static int ic_action_remove = 2131165296;
+        public static int ic_cdv_splashscreen = 2131165297;
+
+        private drawable() {}
+    }
+
+    public static final class mipmap {
+        public static int ic_launcher = 2131492864;
+
+        private mipmap() {}
+    }
+
+    public static final class xml {
+        public static int config = 2131755009;
+        public static int cdv_core_file_provider_paths = 2131755008;
+        public static int network_security_config = 2131755010;
+
+        private xml() {}
+    }
+
+    public static final class color {
+        public static int cdv_splashscreen_background = 2131034153;
+
+        private color() {}
+    }
+
+    public static final class style {
+        public static int Theme_App_SplashScreen = 2131624192;
+
+        private style() {}
+    }
+
+    private R() {
+        // Prevent instantiation
+    }
+}
